@@ -11,7 +11,7 @@ public class RTest {
   @Test
   public void everyResourceOfRIsLinkedAtItsId() throws Exception {
     String table = Files.readString(Path.of("target/table.txt"));
-    for (Class<?> r : new Class<?>[] {R.class}) {
+    for (Class<?> r : new Class<?>[] {R.class, io.bidmachine.rendering.R.class}) {
       for (Class<?> type : r.getClasses()) {
         for (Field field : type.getFields()) {
           String line = "resource 0x" + Integer.toHexString(field.getInt(null)) + " " + type.getSimpleName() + "/" + field.getName() + "\n";
